@@ -14,8 +14,6 @@ public class FabricRendererApiMod extends FabricMixinMod {
 
     @Override
     public List<String> ORRRHROCHRHCROIRCORCROCHI(CRIRCCOHCCICOCIHICICIIIOC jar) {
-        super.ORRRHROCHRHCROIRCORCROCHI(jar);
-
         if (this.mixinConfigs != null) {
             return this.mixinConfigs;
         }

@@ -130,4 +130,20 @@ class FabricPluginTest {
                 err(() -> assertEquals(List.of(), module.IIOOOOHOHORCCCHCRIOIHCOOC(jar))).trim());
         assertEquals("", err(() -> assertEquals(List.of(), module.IIOOOOHOHORCCCHCRIOIHCOOC(jar))));
     }
+
+    @Test
+    void rendererApiModuleCollectsEachConfigThatExists() throws Exception {
+        CRIRCCOHCCICOCIHICICIIIOC jar = folderJar();
+        FabricMixinMod module = module("fabric-renderer-api-v1");
+        assertEquals("[Ichor] Failed to find Mixin config for Fabric API Mod: fabric-renderer-api-v1.mixins.json",
+                err(() -> assertEquals(List.of(), module.ORRRHROCHRHCROIRCORCROCHI(jar))).trim());
+
+        Files.writeString(dir.resolve("fabric-renderer-api-v1.debughud.mixins.json"), "{}");
+        assertEquals("", err(() -> assertEquals(List.of("fabric-renderer-api-v1.debughud.mixins.json"),
+                new FabricRendererApiMod().ORRRHROCHRHCROIRCORCROCHI(jar))));
+
+        Files.writeString(dir.resolve("fabric-renderer-api-v1.mixins.json"), "{}");
+        assertEquals(List.of("fabric-renderer-api-v1.mixins.json", "fabric-renderer-api-v1.debughud.mixins.json"),
+                new FabricRendererApiMod().ORRRHROCHRHCROIRCORCROCHI(jar));
+    }
 }
