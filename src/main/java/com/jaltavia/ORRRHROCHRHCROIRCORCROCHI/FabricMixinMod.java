@@ -57,7 +57,7 @@ public class FabricMixinMod extends com.jaltavia.lunar.ichor.RHICOHOCIOOOCRIOHIH
         // Tries "<key>-refmap.json" before "client-<key>-refmap.json". The first one that exists
         // and parses as a JSON object wins. A read or parse error moves on to the next name.
         for (String refmapName : List.of(this.getKey() + "-refmap.json", "client-" + this.getKey() + "-refmap.json")) {
-            try (InputStream stream = this.getClass().getClassLoader().getResourceAsStream(refmapName)) {
+            try (InputStream stream = jar.ROOROCIOCOOROCORORIRHCORO().ROIRIHIHCIHCHHHRIROOCCCRC().getResourceAsStream(refmapName)) {
                 if (stream == null) {
                     continue;
                 }

@@ -102,13 +102,17 @@ class FabricPluginTest {
     }
 
     @Test
-    void moduleFindsItsConfigAndRefmapAndCachesThem() {
+    void moduleFindsItsConfigAndRefmapAndCachesThem() throws Exception {
         CRIRCCOHCCICOCIHICICIIIOC jar = jar(agb);
         FabricMixinMod module = module("fabric-api-base");
         List<String> configs = module.ORRRHROCHRHCROIRCORCROCHI(jar);
         assertEquals(List.of("fabric-api-base.mixins.json"), configs);
         assertSame(configs, module.ORRRHROCHRHCROIRCORCROCHI(jar));
         assertEquals(List.of(JsonParser.parseString("{\"mappings\":{}}")), module.IIOOOOHOHORCCCHCRIOIHCOOC(jar));
+
+        // A refmap that only the jar's class loader sees.
+        Files.writeString(dir.resolve("fabric-models-v0-refmap.json"), "{}");
+        assertEquals(List.of(JsonParser.parseString("{}")), module("fabric-models-v0").IIOOOOHOHORCCCHCRIOIHCOOC(folderJar()));
     }
 
     @Test
