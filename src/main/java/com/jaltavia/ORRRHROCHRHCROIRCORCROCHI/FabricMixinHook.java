@@ -8,25 +8,25 @@ import com.jaltavia.lunar.ichor.RRHCIOOOHCRIHRHIORICRIORI;
 import java.util.List;
 
 /**
- * Queues a MixinEntry on the jar for each mod it is given, unless the mod's check returns true.
+ * Queues a MixinEntry on the jar for the game version it is given, unless its check returns true.
  */
 public class FabricMixinHook extends OHIOIICIRIIRHRHCIRCIIHOCO {
 
     public void ORRRHROCHRHCROIRCORCROCHI(CRIRCCOHCCICOCIHICICIIIOC jar,
-            com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI mod) {
-        // Returning here adds no entry, so no Mixin config is registered for this mod.
-        if (mod.RCHRHIRORROIHCRICHCRHHHCH()) {
+            com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI version) {
+        // Returning here adds no entry, so no Mixin config is registered for this version.
+        if (version.RCHRHIRORROIHCRICHCRHHHCH()) {
             return;
         }
 
         jar.CRIHICIOIICIHRRCRIIIIOHRH()
-                .add(new MixinEntry(mod));
+                .add(new MixinEntry(version));
     }
 
     public static class MixinEntry extends com.jaltavia.lunar.ichor.RRHRIOIICCIHROHRRCIOHOOII.ORRRHROCHRHCROIRCORCROCHI {
 
-        public MixinEntry(com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI mod) {
-            super(mod);
+        public MixinEntry(com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI version) {
+            super(version);
         }
 
         public void ORRRHROCHRHCROIRCORCROCHI(RRHCIOOOHCRIHRHIORICRIORI phase,
