@@ -20,7 +20,7 @@ public class FabricPlugin extends RRHRIOIICCIHROHRRCIOHOOII_2 {
 
     public List<OHIOIICIRIIRHRHCIRCIIHOCO> ORRRHROCHRHCROIRCORCROCHI(HRCIRCIRRCOOIIHIHRHHCROIO context) {
         ORRRHROCHRHCROIRCORCROCHI version = context.IIORRCHOHCHOCIIOHHIIRRIRH().HROOHRIHIOCOIIOCCCCCICORR();
-        List plugins = new ArrayList<>();
+        List<OHIOIICIRIIRHRHCIRCIIHOCO> plugins = new ArrayList<>();
 
         // The hook is added for every version, so a version with no listed modules still gets it.
         plugins.add(new FabricMixinHook());
