@@ -63,8 +63,7 @@ public class FabricMixinMod extends com.jaltavia.lunar.ichor.RHICOHOCIOOOCRIOHIH
                 }
 
                 try (InputStreamReader reader = new InputStreamReader(stream)) {
-                    JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-                    this.refmaps = List.of(json);
+                    this.refmaps = List.of(JsonParser.parseReader(reader).getAsJsonObject());
 
                     return this.refmaps;
                 }
