@@ -22,7 +22,7 @@ public class FabricRendererApiMod extends FabricMixinMod {
         // Every config that exists is collected, main config first, then the debug HUD one.
         List<String> configs = new ArrayList<>();
 
-        // These are optional, but if they exist we need to to load them
+        // These are optional, but if they exist we need to load them
         String expectedConfig = this.getKey() + ".mixins.json";
         try (InputStream stream = classloader.getResourceAsStream(expectedConfig)) {
             if (stream != null) {
